@@ -61,5 +61,4 @@ class PlayerAdapterTest {
 
         assertEquals(listOf("start", "join", "seek begin", "seek end"), events)
     }
-
 }
