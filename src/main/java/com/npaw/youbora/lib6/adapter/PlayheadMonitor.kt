@@ -20,7 +20,6 @@ class PlayheadMonitor(
     private var skipNext = false
 
     fun start() {
-        stop()
         timer = fixedRateTimer(daemon = true, initialDelay = interval.toLong(), period = interval.toLong()) {
             tick()
         }
