@@ -39,14 +39,16 @@ class PlayerAdapterTest {
     }
 
     @Test
-    fun stalledPlayheadBeginsBufferAndMovingOneEndsIt() {
+    fun stalledPlayheadBeginsBufferUnlessPausedAndMovingOneEndsIt() {
         player.play()
         monitor.tick()
         monitor.tick()
         player.advance(800)
         monitor.tick()
+        player.pause()
+        monitor.tick() // paused: a stalled playhead is no buffer
 
-        assertEquals(listOf("start", "join", "buffer begin", "buffer end"), events)
+        assertEquals(listOf("start", "join", "buffer begin", "buffer end", "pause"), events)
     }
 
     @Test
