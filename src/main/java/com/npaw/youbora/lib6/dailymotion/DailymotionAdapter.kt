@@ -27,7 +27,7 @@ open class DailymotionAdapter(player: PlayerWebView) : PlayerAdapter<PlayerWebVi
         super.registerListeners()
 
         // Monitor
-        this.monitorPlayhead(true, false, 800);
+        this.monitorPlayhead(true, false, 800)
 
         player?.setPlayerEventListener(object : PlayerEventListener {
             override fun onEvent(playerEvent: PlayerEvent) {
@@ -66,7 +66,7 @@ open class DailymotionAdapter(player: PlayerWebView) : PlayerAdapter<PlayerWebVi
     override fun getPlayhead(): Double? {
         // The player reports position in milliseconds, converted to seconds here: 1500 becomes
         // 1.5.
-        return player?.getPosition()?.div(1000.0);
+        return player?.getPosition()?.div(1000.0)
     }
 
     override fun getTitle(): String? {
